@@ -1,0 +1,13 @@
+package net.mcreator.prehistoricinstruments.procedures;
+
+import net.mcreator.prehistoricinstruments.network.PrehistoricInstrumentsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.isClientSide()) {
+			PrehistoricInstrumentsModVariables.Note = 1.059463;
+			FluteProcedure.execute(world, x, y, z);
+		}
+	}
+}
