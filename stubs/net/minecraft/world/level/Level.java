@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: a world on the client side or on the server side.
+// Stand-in for Minecraft: prints each sound played in it.
 package net.minecraft.world.level;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
@@ -11,5 +15,9 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
+	}
+
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		System.out.println(sound.location() + " at " + x + ", " + y + ", " + z + ", pitch " + pitch);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: entries are created when the register is registered on the mod's bus.
+// Stand-in for NeoForge: creates its entries when registered on the bus.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;

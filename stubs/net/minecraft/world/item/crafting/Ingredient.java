@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: matches a stack whose item is one of its stacks' items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
