@@ -43,6 +43,7 @@ class PrehistoricInstrumentsModTest {
 		Level server = new Level(false), client = new Level(true);
 		Player player = new Player();
 		for (Item flute : new Item[]{bone, stick}) {
+			flute.releaseUsing(new ItemStack(flute), server, player, 0);
 			flute.use(client, player, InteractionHand.MAIN_HAND);
 			assertFalse(UsingInstrument);
 			flute.use(server, player, InteractionHand.MAIN_HAND);

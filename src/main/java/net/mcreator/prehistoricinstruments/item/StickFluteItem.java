@@ -37,12 +37,12 @@ public class StickFluteItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		entity.startUsingItem(hand);
-		UsingInstrumentProcedure.execute(world);
+		UsingInstrumentProcedure.execute(world, true);
 		return ar;
 	}
 
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		UsingInstrumentProcedure.execute(world);
+		UsingInstrumentProcedure.execute(world, false);
 	}
 }

@@ -4,9 +4,9 @@ import net.mcreator.prehistoricinstruments.network.PrehistoricInstrumentsModVari
 import net.minecraft.world.level.LevelAccessor;
 
 public class UsingInstrumentProcedure {
-	public static void execute(LevelAccessor world) {
+	public static void execute(LevelAccessor world, boolean usingInstrument) {
 		if (!world.isClientSide()) {
-			PrehistoricInstrumentsModVariables.UsingInstrument = !PrehistoricInstrumentsModVariables.UsingInstrument;
+			PrehistoricInstrumentsModVariables.UsingInstrument = usingInstrument;
 		}
 	}
 }
